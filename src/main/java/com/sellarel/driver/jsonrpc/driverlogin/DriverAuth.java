@@ -1,0 +1,4 @@
+package com.sellarel.driver.jsonrpc.driverlogin;
+
+public class DriverAuth {
+}
